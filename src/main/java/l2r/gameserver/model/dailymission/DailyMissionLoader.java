@@ -1,8 +1,28 @@
 package l2r.gameserver.model.dailymission;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
+
 public class DailyMissionLoader
 {
-	public void load() {}
+	private final Map<Integer, DailyMissionCategory> _resetTimes = new HashMap<>();
+
+	public void load()
+	{
+		try (Scanner scanner = new Scanner(getClass().getResourceAsStream("/dailyMissions.txt")))
+		{
+			while (scanner.hasNextInt())
+			{
+				_resetTimes.put(scanner.nextInt(), DailyMissionCategory.valueOf(scanner.nextInt()));
+			}
+		}
+	}
+
+	public DailyMissionCategory getResetTime(int missionId)
+	{
+		return _resetTimes.get(missionId);
+	}
 
 	public static final DailyMissionLoader getInstance()
 	{

@@ -1,5 +1,8 @@
 package l2r.gameserver.model.dailymission;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import l2r.gameserver.model.actor.instance.L2PcInstance;
 
 /**
@@ -8,6 +11,7 @@ import l2r.gameserver.model.actor.instance.L2PcInstance;
 public class OneDayRewardStore
 {
 	private final L2PcInstance _player;
+	private final Map<Integer, Integer> _statuses = new HashMap<>();
 
 	public OneDayRewardStore(L2PcInstance player)
 	{
@@ -19,8 +23,13 @@ public class OneDayRewardStore
 		return _player;
 	}
 
+	public Map<Integer, Integer> getStatuses()
+	{
+		return _statuses;
+	}
+
 	public void resetStatuses(DailyMissionCategory resetTime)
 	{
-
+		_statuses.keySet().removeIf(missionId -> DailyMissionLoader.getInstance().getResetTime(missionId) == resetTime);
 	}
 }
